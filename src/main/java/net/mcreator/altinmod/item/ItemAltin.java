@@ -1,0 +1,193 @@
+package net.mcreator.altinmod.item;
+
+import net.mcreator.altinmod.ElementsAltinmod;
+import net.mcreator.altinmod.creativetab.TabArmor;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAltinmod.ModElement.Tag
+public class ItemAltin extends ElementsAltinmod.ModElement {
+	/**
+	 * Forge fills these final fields with the registered items; only altinhelmet is created in
+	 * this class.
+	 */
+	@GameRegistry.ObjectHolder("altinmod:altinhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("altinmod:altinbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("altinmod:altinlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("altinmod:altinboots")
+	public static final Item boots = null;
+
+	public ItemAltin(ElementsAltinmod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// The armor array is indexed by slot as boots, legs, chest, head, so only HEAD gets 4
+		// points. Helmet durability is 11 × 4 = 44.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALTIN", "altinmod:altin", 4, new int[]{0, 0, 0, 4}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
+		// The item is built when the supplier runs, so TabArmor.tab is read then, not during
+		// initElements.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				// Head is private but reachable because Modelaltin11 is nested in ItemAltin.
+				armorModel.field_78116_c = new Modelaltin11().Head;
+				// Copied from the wearer on every call, because the fresh model otherwise keeps
+				// ModelBiped defaults.
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "altinmod:textures/altin1.png";
+			}
+		}.func_77655_b("altinhelmet").setRegistryName("altinhelmet").func_77637_a(TabArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder field, so it must run after item registration has filled helmet.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("altinmod:altinhelmet", "inventory"));
+	}
+
+	public static class Modelaltin11 extends ModelBase {
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelaltin11() {
+			// The texture is 128×128, so every box UV plus its footprint must fit. A 1×7×7 box at
+			// 32,109 spans 2×(7+1)=16 wide and 7+7=14 tall, ending at 123.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 43, 78, -5.0F, -8.0F, -3.0F, 1, 7, 7, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 52, 78, -5.0F, -8.0F, -4.0F, 1, 6, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 109, 4.0F, -8.0F, -4.0F, 1, 6, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 109, 4.0F, -8.0F, -3.0F, 1, 7, 7, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// getArmorModel takes only Head, so these parts reach the screen only through their
+			// func_78792_a link to Head.
+			Head.func_78792_a(cube_r1);
+			// 1.5708 is about π/2 radians, a quarter turn.
+			setRotationAngle(cube_r1, 0.0F, -1.5708F, 1.5708F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 54, 69, -5.0F, -4.0F, 7.0F, 1, 8, 1, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r2);
+			// 1.3526 rad is about 77.5°, a little short of cube_r1's quarter turn.
+			setRotationAngle(cube_r2, 0.0F, -1.3526F, 1.5708F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 50, 92, -7.0F, -4.0F, 5.0F, 1, 8, 2, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 50, 69, -8.0F, -4.0F, 5.0F, 1, 8, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 52, 110, -8.0F, -4.0F, 1.0F, 1, 8, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 69, -8.0F, -4.0F, 2.0F, 1, 1, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 43, 102, -6.0F, -5.0F, -1.0F, 2, 1, 7, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 41, 116, -6.0F, 4.0F, -1.0F, 2, 1, 7, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 73, -8.0F, 3.0F, 2.0F, 1, 1, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 24, 71, -7.0F, 3.0F, 2.0F, 1, 1, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 26, 93, -7.0F, -4.0F, 2.0F, 1, 1, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 8, 117, -7.0F, -3.0F, 2.0F, 1, 6, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 117, -7.0F, -4.0F, -1.0F, 1, 8, 3, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 1.5708F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 24, 77, -9.0F, -4.0F, -4.0F, 1, 8, 8, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 1.5708F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 24, 69, -1.0F, -3.0F, -6.0F, 4, 1, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 31, 93, -3.0F, -4.0F, -6.0F, 2, 2, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 26, 97, -6.0F, -4.0F, -1.0F, 1, 2, 2, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 16, 93, -5.0F, -8.0F, -4.0F, 1, 7, 8, 0.0F, false));
+
+			// Body, arms and legs hold no boxes here, so rendering them draws nothing.
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets the three angles outright, replacing any earlier values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		}
+	}
+}

@@ -1,0 +1,226 @@
+package net.mcreator.altinmod.item;
+
+import net.mcreator.altinmod.ElementsAltinmod;
+import net.mcreator.altinmod.creativetab.TabFunarmor;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same layout as ItemMaska1sh, with a stronger material, another texture and tab, and six extra
+ * flat plates on the model.
+ */
+@ElementsAltinmod.ModElement.Tag
+public class ItemMaska1shKilla extends ElementsAltinmod.ModElement {
+	@GameRegistry.ObjectHolder("altinmod:maska1shkillahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("altinmod:maska1shkillabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("altinmod:maska1shkillalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("altinmod:maska1shkillaboots")
+	public static final Item boots = null;
+	public ItemMaska1shKilla(ElementsAltinmod instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 10 gives 11 x 10 = 110 uses. Only the head slot gets reduction, here 10, and
+		// toughness is 1.0 against 0.1 in ItemMaska1sh. The shared texture name altinmod:maska1 is
+		// replaced by getArmorTexture below.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MASKA1SHKILLA", "altinmod:maska1", 10,
+				new int[]{0, 0, 0, 10}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 1.0f);
+		// Added as a supplier, so the item object is created only when the supplier is called.
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				// Both models are built anew on every call. Only one biped part is replaced, and
+				// three flags are copied from the wearer each time.
+				armorModel.field_78116_c = new ItemMaska1shKilla.Modelmaska1shkilla1().Head;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
+				// Returned for every slot and layer; slot and type are ignored.
+				return "altinmod:textures/maska1shkilla.png";
+			}
+		}.func_77655_b("maska1shkillahelmet").setRegistryName("maska1shkillahelmet").func_77637_a(TabFunarmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on helmet having been filled, which needs the registry name set above to stay
+		// maska1shkillahelmet.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("altinmod:maska1shkillahelmet", "inventory"));
+	}
+
+	public static class Modelmaska1shkilla1 extends ModelBase {
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Head_r2;
+		private final ModelRenderer Head_r3;
+		private final ModelRenderer Head_r4;
+		private final ModelRenderer Head_r5;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelmaska1shkilla1() {
+			// Must be set before any part is created, since each part takes the sheet size from
+			// the model when built. For example, 121 + (1 + 6) = 128 exactly fills the sheet's
+			// height for the 8x6x1 boxes.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r1);
+			// Angles are radians: 1.5708 is 90 degrees, 1.3963 is 80 and 3.1416 is 180.
+			setRotationAngle(cube_r1, -1.5708F, -1.5708F, 1.5708F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 22, 121, -4.0F, -8.0F, -5.0F, 8, 6, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 22, 121, -4.0F, -8.0F, 4.0F, 8, 6, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 126, -3.0F, -2.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 120, -3.0F, -2.0F, 4.0F, 7, 1, 1, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -1.3963F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 42, 108, -4.0F, -8.0F, -6.0F, 3, 7, 1, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -3.1416F, -1.3963F, 3.1416F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 50, 99, -4.0F, -8.0F, 5.0F, 3, 7, 1, 0.0F, false));
+
+			Head_r1 = new ModelRenderer(this);
+			// Box heights count from this 24 pivot. Before rotation, -33 + 24 = -9, one unit above
+			// cube_r1's -8 tops.
+			Head_r1.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Head_r1);
+			setRotationAngle(Head_r1, -1.5708F, -1.5708F, 1.5708F);
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 30, 95, 0.0F, -33.4F, -1.0F, 1, 1, 2, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 0, 97, -4.0F, -33.0F, -4.0F, 8, 1, 8, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 10, 69, 4.0F, -32.0F, -4.0F, 1, 7, 8, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 42, 118, -5.0F, -32.2F, -4.0F, 1, 2, 8, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 11, 86, -6.0F, -32.0F, -2.0F, 1, 3, 4, 0.0F, false));
+			// Zero x size makes each plate a single flat face. At -6.1 the plates sit 0.1 outside
+			// the -6.0 face of the box above, so the two faces are never drawn at the same depth.
+			// Three 1-wide strips at z -2, -0.5 and 1 cover -2..-1, -0.5..0.5 and 1..2 inside that
+			// box's -2..2 span, at heights -32 to -29.
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -32.0F, 1.0F, 0, 3, 1, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -32.0F, -2.0F, 0, 3, 1, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -32.0F, -0.5F, 0, 3, 1, 0.0F, false));
+			// The same three strips for the lower box below, at heights -28 to -24. All six plates
+			// share texture offset 27,87.
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -28.0F, -0.5F, 0, 4, 1, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -28.0F, 1.0F, 0, 4, 1, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 27, 87, -6.1F, -28.0F, -2.0F, 0, 4, 1, 0.0F, false));
+			Head_r1.field_78804_l.add(new ModelBox(Head_r1, 39, 95, -6.0F, -28.0F, -2.0F, 1, 4, 4, 0.0F, false));
+
+			Head_r2 = new ModelRenderer(this);
+			Head_r2.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Head_r2);
+			// 1.3526 radians is about 77.5 degrees.
+			setRotationAngle(Head_r2, 0.0F, -1.3526F, 0.0F);
+			Head_r2.field_78804_l.add(new ModelBox(Head_r2, 0, 87, -6.3F, -28.0F, 0.6F, 1, 3, 3, 0.0F, false));
+			Head_r2.field_78804_l.add(new ModelBox(Head_r2, 30, 81, -6.3F, -32.0F, 0.6F, 1, 3, 3, 0.0F, false));
+			Head_r2.field_78804_l.add(new ModelBox(Head_r2, 33, 114, -6.3F, -29.0F, 2.6F, 1, 1, 1, 0.0F, false));
+
+			Head_r3 = new ModelRenderer(this);
+			Head_r3.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Head_r3);
+			setRotationAngle(Head_r3, -3.1416F, -1.3526F, 3.1416F);
+			Head_r3.field_78804_l.add(new ModelBox(Head_r3, 0, 113, -6.3F, -29.0F, -3.6F, 1, 1, 1, 0.0F, false));
+			Head_r3.field_78804_l.add(new ModelBox(Head_r3, 46, 83, -6.3F, -28.0F, -3.6F, 1, 3, 3, 0.0F, false));
+			Head_r3.field_78804_l.add(new ModelBox(Head_r3, 0, 77, -6.3F, -32.0F, -3.6F, 1, 3, 3, 0.0F, false));
+
+			Head_r4 = new ModelRenderer(this);
+			Head_r4.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Head_r4);
+			// 3.0543 is 175 degrees, and Head_r5 uses 0.0873, which is 5 degrees.
+			setRotationAngle(Head_r4, 3.0543F, -1.3526F, 3.1416F);
+			Head_r4.field_78804_l.add(new ModelBox(Head_r4, 15, 112, -6.3F, -24.8F, -5.6F, 1, 1, 3, 0.0F, false));
+
+			Head_r5 = new ModelRenderer(this);
+			Head_r5.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Head_r5);
+			setRotationAngle(Head_r5, 0.0873F, -1.3526F, 0.0F);
+			Head_r5.field_78804_l.add(new ModelBox(Head_r5, 53, 119, -6.3F, -24.8F, 2.6F, 1, 1, 3, 0.0F, false));
+
+			// These five roots get no boxes, so drawing them adds nothing.
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTick, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTick, entity);
+		}
+	}
+}
