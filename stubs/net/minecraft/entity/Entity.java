@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2 (see README): an entity's position, sneaking and riding.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	private boolean sneaking;
+	private Entity ridingEntity;
+
+	public Entity(World world) {
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		ridingEntity = entity;
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+}
