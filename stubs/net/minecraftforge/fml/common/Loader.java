@@ -40,8 +40,8 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** Loads the mod from empty registries and returns its instance. */
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException, IOException, URISyntaxException {
+	/** Loads the mod from empty registries. */
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException, IOException, URISyntaxException {
 		ForgeRegistries.ITEMS.clear();
 		ForgeRegistries.SOUND_EVENTS.clear();
 		MinecraftForge.EVENT_BUS.clear();
@@ -69,7 +69,6 @@ public class Loader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	/** Where the game reads the resource "domain:path" from: assets/domain/path on the classpath; null when missing. */
@@ -106,16 +105,18 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Class<?> scanned : classes) {
 			for (Field field : scanned.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
+				// Initialized first, so its own initializer cannot overwrite the value afterwards.
 				Class.forName(scanned.getName(), true, scanned.getClassLoader());
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class)
-						.invoke(unsafe, base, offset, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(holder.value())));
+				putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+						ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(holder.value())));
 			}
 		}
 	}
