@@ -57,8 +57,7 @@ public class AltinmodExample {
 				if (side == Side.CLIENT) {
 					ModelResourceLocation model = ModelLoader.MODEL_LOCATIONS.get(item);
 					String texture = item.getArmorTexture(new ItemStack(item, 1), null, armor.field_77881_a, null);
-					System.out.printf("    model %s %s, armour texture %s %s%n", model, found(new ResourceLocation(model.func_110624_b(),
-							"models/item/" + model.func_110623_a() + ".json")), texture, found(new ResourceLocation(texture)));
+					System.out.printf("    model %s %s, armour texture %s %s%n", model, found(model), texture, found(new ResourceLocation(texture)));
 				}
 			}
 		}
@@ -69,12 +68,13 @@ public class AltinmodExample {
 		System.out.println();
 		for (int i = side == Side.SERVER ? 1 : 0; i < args.length; i++) {
 			Item item = ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(args[i]));
+			EntityEquipmentSlot slot = item == null ? null : ((ItemArmor) item).field_77881_a;
 			if (item == null) {
 				System.out.println("no item " + args[i] + ": skipped");
-			} else if (worn.containsKey(((ItemArmor) item).field_77881_a)) {
-				System.out.println("the " + ((ItemArmor) item).field_77881_a + " slot is taken: " + args[i] + " skipped");
+			} else if (worn.containsKey(slot)) {
+				System.out.println("the " + slot + " slot is taken: " + args[i] + " skipped");
 			} else {
-				worn.put(((ItemArmor) item).field_77881_a, new ItemStack(item, 1));
+				worn.put(slot, new ItemStack(item, 1));
 				System.out.println("the player wears " + args[i]);
 			}
 		}

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -71,9 +72,13 @@ public class Loader {
 		fire(mod, new FMLServerStartingEvent());
 	}
 
-	/** Where the game reads the resource "domain:path" from: assets/domain/path on the classpath; null when missing. */
+	/**
+	 * Where the game reads the resource "domain:path" from: assets/domain/path on the classpath, or for
+	 * an item's model location assets/domain/models/item/path.json; null when missing.
+	 */
 	public static URL asset(ResourceLocation location) {
-		return Loader.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a());
+		String path = location instanceof ModelResourceLocation ? "models/item/" + location.func_110623_a() + ".json" : location.func_110623_a();
+		return Loader.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + path);
 	}
 
 	/** The classes beside the mod class in its code source: its package and those below it. */

@@ -34,8 +34,7 @@ class AssetsTest {
 			String name = item.getRegistryName().toString();
 			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), name);
 			ModelResourceLocation model = ModelLoader.MODEL_LOCATIONS.get(item);
-			try (Scanner json = new Scanner(Loader.asset(new ResourceLocation(model.func_110624_b(),
-					"models/item/" + model.func_110623_a() + ".json")).openStream()).useDelimiter("\\A")) {
+			try (Scanner json = new Scanner(Loader.asset(model).openStream()).useDelimiter("\\A")) {
 				Matcher texture = layer0.matcher(json.next());
 				assertTrue(texture.find(), name);
 				ResourceLocation itemTexture = new ResourceLocation(texture.group(1));
