@@ -3,6 +3,7 @@ package net.mcreator.altinmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -78,6 +79,8 @@ class ArmorPiecesTest {
 			worn.func_78088_a(player, 0, 0, 0, 0, 0, 0.0625F);
 			assertTrue(partBoxes > 0, item.getRegistryName().toString());
 			assertEquals(partBoxes, ModelRenderer.drawnBoxes, item.getRegistryName().toString());
+			// Drawn each frame: the model is built once, not again on every call.
+			assertSame(worn, item.getArmorModel(player, new ItemStack(item, 1), slot, new ModelBiped()), item.getRegistryName().toString());
 		}
 	}
 }

@@ -51,13 +51,18 @@ public class ItemAltin extends ElementsAltinmod.ModElement {
 		// initElements.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Head is private but reachable because Modelaltin11 is nested in ItemAltin.
-				armorModel.field_78116_c = new Modelaltin11().Head;
-				// Copied from the wearer on every call, because the fresh model otherwise keeps
-				// ModelBiped defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is private but reachable because Modelaltin11 is nested in ItemAltin.
+					armorModel.field_78116_c = new Modelaltin11().Head;
+				}
+				// Copied from the wearer on every call, because the one kept model serves every
+				// wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -55,13 +55,21 @@ public class ItemArmor6b45 extends ElementsAltinmod.ModElement {
 		// then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Only the body part comes from Modela6b45, and a new model is made on each call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modela6b45().Body;
-				// Wearer state is copied on each call because the fresh model starts from
-				// ModelBiped defaults.
+				// Made once and kept. The body and the empty arms come from Modela6b45.
+				if (armorModel == null) {
+					Modela6b45 model = new Modela6b45();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
+				// Wearer state is copied on each call because the kept model serves every
+				// wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -52,17 +52,22 @@ public class ItemBastion extends ElementsAltinmod.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
 																				net.minecraft.item.ItemStack stack,
 																				net.minecraft.inventory.EntityEquipmentSlot slot,
 																				net.minecraft.client.model.ModelBiped defaultModel) {
-						// A new biped and a new custom model are built on every call. Only the
+						// The biped and the custom model are built on the first call and kept. Only the
 						// head part is replaced with the custom one.
-						net.minecraft.client.model.ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new Modeldimondadgebastion().Head;
-						// Wearer state is copied on each call because the fresh model carries none
-						// of it.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new Modeldimondadgebastion().Head;
+						}
+						// Wearer state is copied on each call because the kept model serves every
+						// wearer.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

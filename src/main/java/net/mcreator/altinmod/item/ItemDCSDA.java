@@ -56,17 +56,25 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
         elements.items.add(
                 () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
                     @SideOnly(Side.CLIENT)
+                    private ModelBiped armorModel;
+
+                    @SideOnly(Side.CLIENT)
                     @Override
                     public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
                                                                                 net.minecraft.item.ItemStack stack,
                                                                                 net.minecraft.inventory.EntityEquipmentSlot slot,
                                                                                 net.minecraft.client.model.ModelBiped defaultModel) {
-                        // A new biped and a new custom model are built on every call. Only the
-                        // body part is replaced with the custom one.
-                        net.minecraft.client.model.ModelBiped armorModel = new ModelBiped();
-                        armorModel.field_78115_e = new Modeldcs_da().Body;
-                        // Wearer state is copied on each call because the fresh model carries none
-                        // of it.
+                        // The biped and the custom model are built on the first call and kept. The
+                        // body and both arms are replaced with the custom ones.
+                        if (armorModel == null) {
+                            Modeldcs_da model = new Modeldcs_da();
+                            armorModel = new ModelBiped();
+                            armorModel.field_78115_e = model.Body;
+                            armorModel.field_178723_h = model.RightArm;
+                            armorModel.field_178724_i = model.LeftArm;
+                        }
+                        // Wearer state is copied on each call because the kept model serves every
+                        // wearer.
                         armorModel.field_78117_n = living.func_70093_af();
                         armorModel.field_78093_q = living.func_184218_aH();
                         armorModel.field_78091_s = living.func_70631_g_();

@@ -61,12 +61,20 @@ public class ItemFORTDefender extends ElementsAltinmod.ModElement {
 		// armorMaterial created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				// A new biped and a new ModelFORTDefender are built on every call. Only Body is
-				// taken from the custom model, so geometry outside Body is never drawn when worn.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelFORTDefender().Body;
+				// The biped and ModelFORTDefender are built on the first call and kept. Only Body and
+				// the empty arms are taken, so geometry outside Body is never drawn when worn.
+				if (armorModel == null) {
+					ModelFORTDefender model = new ModelFORTDefender();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
 				// These three values are copied from the wearer on each call, so the returned
 				// model follows its current state.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -156,8 +164,8 @@ public class ItemFORTDefender extends ElementsAltinmod.ModElement {
 			// at y -1 to 1 on Body, which is its top. The tilt turns about that offset point.
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(0.0F, 24.0F, 0.0F);
-			// getArmorModel copies only Body, so a part that is not attached to Body does not
-			// appear when worn.
+			// getArmorModel copies Body and the empty arms, so a part that is not attached to Body
+			// does not appear when worn.
 			Body.func_78792_a(Body_r1);
 			// Angles are in radians: 0.1309 is 7.5 degrees.
 			setRotationAngle(Body_r1, 0.1309F, 0.0F, 0.0F);

@@ -59,11 +59,19 @@ public class ItemIOTV extends ElementsAltinmod.ModElement {
 		// The item is built only when this lambda runs, and every such item shares armorMaterial.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				// A new model is built on every call, and only its Body is used.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeliotv().Body;
+				// The model is built on the first call and kept. Its Body and empty arms are used.
+				if (armorModel == null) {
+					Modeliotv model = new Modeliotv();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -151,7 +159,8 @@ public class ItemIOTV extends ElementsAltinmod.ModElement {
 			// turn.
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Only Body reaches the worn model, so children must hang from it.
+			// Of the parts with boxes, only Body reaches the worn model, so children must hang
+			// from it.
 			Body.func_78792_a(Body_r1);
 			// Body_r1 and Body_r2 are mirrored turns of 0.7854 radians, which is 45 degrees, and
 			// they reuse offset (0, 42).

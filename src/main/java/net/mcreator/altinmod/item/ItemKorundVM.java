@@ -54,14 +54,22 @@ public class ItemKorundVM extends ElementsAltinmod.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped model and a new Modelkorund are built on every call. Only one part
-				// of the biped is replaced, by Modelkorund's Body.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemKorundVM.Modelkorund().Body;
-				// The fresh model starts from its defaults, so these three values are copied from
-				// the wearer each time.
+				// The biped model and Modelkorund are built on the first call and kept. The biped's
+				// body and arms are replaced, by Modelkorund's Body and empty arms.
+				if (armorModel == null) {
+					Modelkorund model = new ItemKorundVM.Modelkorund();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
+				// The kept model serves every wearer, so these three values are copied from the
+				// wearer each time.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

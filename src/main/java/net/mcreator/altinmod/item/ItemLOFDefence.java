@@ -53,13 +53,21 @@ public class ItemLOFDefence extends ElementsAltinmod.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// New models are built on every call, and only the one part is swapped for
-				// Modellofdefence's Body. The three wearer values below are copied because the new
-				// model starts at its defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemLOFDefence.Modellofdefence().Body;
+				// The models are built on the first call and kept, and the body and arms are swapped
+				// for Modellofdefence's. The three wearer values below are copied because the kept
+				// model serves every wearer.
+				if (armorModel == null) {
+					Modellofdefence model = new ItemLOFDefence.Modellofdefence();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -57,12 +57,20 @@ public class ItemLbtslick extends ElementsAltinmod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped starts in its default pose, so the wearer's state is copied
-				// onto it. Only the body part is swapped for the custom one.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemLbtslick.Modellbtslick().Body;
+				// One ModelBiped is built and kept for every wearer, so the wearer's state is copied
+				// onto it. The body and arm parts are swapped for the custom ones.
+				if (armorModel == null) {
+					Modellbtslick model = new ItemLbtslick.Modellbtslick();
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = model.Body;
+					armorModel.field_178723_h = model.RightArm;
+					armorModel.field_178724_i = model.LeftArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -122,16 +130,16 @@ public class ItemLbtslick extends ElementsAltinmod.ModElement {
 			// vanilla torso's -2..2, so the plates sit on the surface rather than inside it.
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -4.0F, 3.0F, -3.0F, 8, 5, 1, 0.0F, false));
 			// These two straps span z -2..2 at y -1..0 and cross over the shoulder line.
-			Body.field_78804_l.add(new ModelBox(Body, -2, -2, -4.0F, -1.0F, -2.0F, 2, 1, 4, 0.0F, false));
-			Body.field_78804_l.add(new ModelBox(Body, -2, -2, 2.0F, -1.0F, -2.0F, 2, 1, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -4.0F, -1.0F, -2.0F, 2, 1, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 1, 2.0F, -1.0F, -2.0F, 2, 1, 4, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -4.0F, 0.0F, -3.0F, 2, 2, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, 2.0F, 0.0F, -3.0F, 2, 2, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -3.0F, 2.0F, -3.0F, 6, 1, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, 2.0F, 0.0F, 2.0F, 2, 2, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -4.0F, 0.0F, 2.0F, 2, 2, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -4.0F, 2.0F, 2.0F, 8, 6, 1, 0.0F, false));
-			Body.field_78804_l.add(new ModelBox(Body, -2, -2, -5.0F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
-			Body.field_78804_l.add(new ModelBox(Body, -2, -2, 4.0F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 1, -5.0F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 1, 4.0F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);

@@ -48,13 +48,18 @@ public class ItemLshz2dtm extends ElementsAltinmod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the Head part of a fresh instance is kept, and the instance itself is never
-				// returned. Armor rendering therefore goes through ModelBiped and does not use
-				// this class's render method.
-				armorModel.field_78116_c = new ItemLshz2dtm.Modellshz2dtm1().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the Head part of an instance is kept, and the instance itself is never
+					// returned. Armor rendering therefore goes through ModelBiped and does not use
+					// this class's render method.
+					armorModel.field_78116_c = new ItemLshz2dtm.Modellshz2dtm1().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

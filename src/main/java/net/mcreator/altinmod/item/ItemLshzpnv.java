@@ -58,10 +58,15 @@ public class ItemLshzpnv extends ElementsAltinmod.ModElement {
 		// Render index 0 with the HEAD slot; this item can only be worn as a helmet.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modellshzpnv().Head;
-				// Copies three state flags from the wearer onto the new model so the head follows
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modellshzpnv().Head;
+				}
+				// Copies three state flags from the wearer onto the kept model so the head follows
 				// the wearer's pose.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

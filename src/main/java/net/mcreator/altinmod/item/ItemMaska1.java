@@ -52,9 +52,14 @@ public class ItemMaska1 extends ElementsAltinmod.ModElement {
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse"))), 0.1F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmaska1().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmaska1().Head;
+				}
 				// Copies three state flags from the wearer so the head follows the wearer's pose.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

@@ -56,14 +56,19 @@ public class ItemMaska1sh extends ElementsAltinmod.ModElement {
 		// keeps the material built above.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped and a new mask model are built on every call, so nothing is shared
-				// between wearers or frames. Only one biped part is replaced by the mask's root
+				// The biped and the mask model are built on the first call and shared between
+				// wearers and frames. Only one biped part is replaced by the mask's root
 				// part.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemMaska1sh.Modelmaska1sh().Head;
-				// These three flags are copied from the wearer on each call. Without them the new
-				// biped keeps its defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemMaska1sh.Modelmaska1sh().Head;
+				}
+				// These three flags are copied from the wearer on each call. Without them the
+				// biped keeps the last wearer's.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

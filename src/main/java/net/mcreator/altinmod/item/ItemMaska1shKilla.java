@@ -50,11 +50,16 @@ public class ItemMaska1shKilla extends ElementsAltinmod.ModElement {
 		// Added as a supplier, so the item object is created only when the supplier is called.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Both models are built anew on every call. Only one biped part is replaced, and
-				// three flags are copied from the wearer each time.
-				armorModel.field_78116_c = new ItemMaska1shKilla.Modelmaska1shkilla1().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Both models are built on the first call and kept. Only one biped part is replaced, and
+					// three flags are copied from the wearer each time.
+					armorModel.field_78116_c = new ItemMaska1shKilla.Modelmaska1shkilla1().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,14 +57,22 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 		// here must match the ObjectHolder above and the model location below.
 		this.elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
 					@Override
 					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// A new model is built on every call, so the three flags below are copied
+						// The model is built once and kept, so the three flags below are copied
 						// from the wearer each time rather than carried over.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78115_e = new Modelfortredut().Body;
+						if (armorModel == null) {
+							Modelfortredut model = new Modelfortredut();
+							armorModel = new ModelBiped();
+							armorModel.field_78115_e = model.Body;
+							armorModel.field_178723_h = model.RightArm;
+							armorModel.field_178724_i = model.LeftArm;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -210,8 +218,8 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 		}
 
 		/**
-		 * Only Body holds boxes, and getArmorModel takes Body alone, so the other parts add no
-		 * geometry.
+		 * Only Body holds boxes, and getArmorModel takes Body and the empty arms, so the
+		 * other parts add no geometry.
 		 */
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

@@ -53,14 +53,19 @@ public class ItemRisT extends ElementsAltinmod.ModElement {
 		// location.
 		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped and Modelaltin11 are built on every call, so wearer state set
-				// below never carries over from another entity.
-				ModelBiped armorModel = new ModelBiped();
-				// Head is private but reachable because both classes sit inside ItemRisT. Only
-				// this one part comes from the custom model, and the rest is a plain ModelBiped.
-				armorModel.field_78116_c = new Modelaltin11().Head;
+				// The biped and Modelaltin11 are built on the first call and kept. The wearer state
+				// set below is overwritten on each call, so none carries over from another entity.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is private but reachable because both classes sit inside ItemRisT. Only
+					// this one part comes from the custom model, and the rest is a plain ModelBiped.
+					armorModel.field_78116_c = new Modelaltin11().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

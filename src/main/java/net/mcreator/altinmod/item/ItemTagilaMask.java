@@ -51,12 +51,17 @@ public class ItemTagilaMask extends ElementsAltinmod.ModElement {
 		// "tagilamaskhelmet" to match the holder and the model location.
 		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// A new model is built on every call, and only its Head is used. Head is private
-				// but reachable because both classes are nested in ItemTagilaMask.
-				armorModel.field_78116_c = new Modeltagilamask().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The model is built on the first call and kept, and only its Head is used. Head is private
+					// but reachable because both classes are nested in ItemTagilaMask.
+					armorModel.field_78116_c = new Modeltagilamask().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
