@@ -22,7 +22,7 @@ public class TabArmor extends ElementsAltinmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAltin.helmet, (int) (1));
+				return new ItemStack(ItemAltin.helmet, 1);
 			}
 
 			// The search bar is paired with the item_search.png background set below.

@@ -23,7 +23,7 @@ public class TabFunarmor extends ElementsAltinmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMaska1shKilla.helmet, (int) (1));
+				return new ItemStack(ItemMaska1shKilla.helmet, 1);
 			}
 
 			// No search bar here, so the default background is kept.

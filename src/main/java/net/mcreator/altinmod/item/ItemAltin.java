@@ -46,7 +46,7 @@ public class ItemAltin extends ElementsAltinmod.ModElement {
 		// The armor array is indexed by slot as boots, legs, chest, head, so only HEAD gets 4
 		// points. Helmet durability is 11 × 4 = 44.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALTIN", "altinmod:altin", 4, new int[]{0, 0, 0, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
 		// The item is built when the supplier runs, so TabArmor.tab is read then, not during
 		// initElements.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -50,7 +50,7 @@ public class ItemArmor6b45 extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// The slot-indexed array gives CHEST (index 2) 21 points. Chest durability is 16 × 3 = 48.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR6B45", "altinmod:6b45", 3, new int[]{2, 5, 21, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		// TabArmor.tab is read when the supplier builds the item, so TabArmor must have set it by
 		// then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -46,7 +47,7 @@ public class ItemBastion extends ElementsAltinmod.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the head slot gets 3 points. A
 		// durability factor of 3 gives the helmet 11 × 3 = 33 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BASTION", "altinmod:altin", 3, new int[]{0, 0, 0, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		// The item is supplied lazily, and the lambda captures the material above, so the material
 		// must be created first.
 		elements.items.add(

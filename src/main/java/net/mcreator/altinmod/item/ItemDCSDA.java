@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -50,7 +51,7 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
         // Reduction values run feet, legs, chest, head, so only the chest gets 17 points. A factor
         // of 8 gives 16 × 8 = 128 durability, with toughness 0.2.
         ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DCSDA", "altinmod:lof", 8, new int[]{0, 0, 17, 0}, 9,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
         // The item is supplied lazily and captures the material above, so that material must be
         // created first.
         elements.items.add(

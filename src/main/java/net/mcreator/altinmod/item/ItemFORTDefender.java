@@ -56,7 +56,7 @@ public class ItemFORTDefender extends ElementsAltinmod.ModElement {
 		// enchantability and 0.5F is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORTDEFENDER", "altinmod:iotv", 11,
 				new int[]{0, 0, 25, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The item is built only when this lambda runs. Every item it builds shares the one
 		// armorMaterial created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -55,7 +55,7 @@ public class ItemIOTV extends ElementsAltinmod.ModElement {
 		// slot. Durability 12 times the chest base of 16 gives 192 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IOTV", "altinmod:iotv", 12,
 				new int[]{0, 0, 23, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The item is built only when this lambda runs, and every such item shares armorMaterial.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)

@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -51,7 +52,7 @@ public class ItemKorundVM extends ElementsAltinmod.ModElement {
 		// 11 points. 9 is enchantability and 0.3f is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KORUNDVM", "altinmod:iotv", 8,
 				new int[]{0, 0, 11, 0}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

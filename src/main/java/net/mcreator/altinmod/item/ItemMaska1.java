@@ -49,7 +49,7 @@ public class ItemMaska1 extends ElementsAltinmod.ModElement {
 		// helmet's durability is 11 × 4 = 44. The equip sound is looked up by name in the sound
 		// registry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASKA1", "altinmod:maska1", 4, new int[]{0, 0, 0, 3}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse"))), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -51,7 +51,7 @@ public class ItemMaska1sh extends ElementsAltinmod.ModElement {
 		// chest, head, so only the head slot gets 4 points. Enchantability is 9 and toughness 0.1.
 		// The equip sound is looked up by name in the sound registry.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MASKA1SH", "altinmod:maska1", 5,
-				new int[]{0, 0, 0, 4}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse"))), 0.1f);
+				new int[]{0, 0, 0, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1f);
 		// Added as a supplier, so the item object is created only when the supplier is called. It
 		// keeps the material built above.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

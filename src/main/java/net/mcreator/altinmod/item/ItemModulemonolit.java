@@ -46,7 +46,7 @@ public class ItemModulemonolit extends ElementsAltinmod.ModElement {
 		// 5. Chest durability is this factor times 16: 6 × 16 = 96.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MODULEMONOLIT", "altinmod:iotv", 6,
 				new int[]{0, 0, 5, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
 		// The supplier defers building the item until the list is consumed. The registry name set
 		// here must match the ObjectHolder above and the model location below.
 		this.elements.items.add(
@@ -88,7 +88,7 @@ public class ItemModulemonolit extends ElementsAltinmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				(ModelResourceLocation) (new ModelResourceLocation(("altinmod:modulemonolitbody"), "inventory")));
+				new ModelResourceLocation("altinmod:modulemonolitbody", "inventory"));
 	}
 
 	public static class Modelmodulemonolit extends ModelBase {

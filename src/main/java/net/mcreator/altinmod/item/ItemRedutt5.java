@@ -52,7 +52,7 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 		// toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDUTT5", "altinmod:iotv", 10,
 				new int[]{0, 0, 19, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The supplier defers building the item until the list is consumed. The registry name set
 		// here must match the ObjectHolder above and the model location below.
 		this.elements.items.add(
@@ -105,7 +105,7 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				(ModelResourceLocation) (new ModelResourceLocation(("altinmod:redutt5body"), "inventory")));
+				new ModelResourceLocation("altinmod:redutt5body", "inventory"));
 	}
 
 	public static class Modelfortredut extends ModelBase {

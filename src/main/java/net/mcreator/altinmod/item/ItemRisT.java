@@ -46,7 +46,7 @@ public class ItemRisT extends ElementsAltinmod.ModElement {
 		// Reduction values go per slot with the head last, so only the helmet gives armor, at 5
 		// points. Durability factor 5 times the helmet base of 11 gives 55 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RIST", "altinmod:rist", 5, new int[]{0, 0, 0, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")),
 				0.2f);
 		// The item is added as a supplier and built later, with the material captured here. The
 		// names chained at the end must stay "risthelmet" to match the holder above and the model
