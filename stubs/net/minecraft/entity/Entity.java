@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (see README): an entity's position, sneaking and riding.
+// Stand-in for Minecraft 1.12.2 (see README): an entity's sneaking and riding.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private boolean sneaking;
 	private Entity ridingEntity;
 

@@ -83,15 +83,10 @@ public class ItemArmor6b45 extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure gets its inputs by key; only "entity" is supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureA6b45bodyTickEventBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure gets its inputs by key; only "entity" is supplied.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureA6b45bodyTickEventBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armor6b45body").setRegistryName("armor6b45body").func_77637_a(TabArmor.tab));
 	}

@@ -91,15 +91,11 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
                     // well.
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-                        {
-                            // The procedure receives only the wearer, under the key "entity".
-                            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);
-                        }                    }
+                        // The procedure receives only the wearer, under the key "entity".
+                        java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                        $_dependencies.put("entity", entity);
+                        ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);
+                    }
 
                 }.func_77655_b("dcsdabody").setRegistryName("dcsdabody").func_77637_a(TabArmor.tab));
     }

@@ -90,10 +90,6 @@ public class ItemFORTDefender extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The int cast truncates toward zero, so an x of -3.7 becomes -3, not -4.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The map carries only the wearer, under the key "entity".
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

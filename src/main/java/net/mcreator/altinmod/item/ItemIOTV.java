@@ -85,10 +85,6 @@ public class ItemIOTV extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The int cast truncates toward zero: -0.5 becomes 0.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only the wearer is passed, under the key "entity".
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

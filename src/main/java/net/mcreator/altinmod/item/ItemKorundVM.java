@@ -86,9 +86,6 @@ public class ItemKorundVM extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				// Runs every tick while the piece is worn, and the procedure gets only the wearer,
 				// under the key "entity".

@@ -84,9 +84,6 @@ public class ItemLOFDefence extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				// Runs every tick while worn, passing only the wearer under "entity".
 				$_dependencies.put("entity", entity);

@@ -83,12 +83,9 @@ public class ItemLbtslick extends ElementsAltinmod.ModElement {
 			}
 
 			// Forge calls this every tick while the piece is worn. The map passes only the wearer,
-			// under "entity", and x, y and z are not passed on.
+			// under "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);

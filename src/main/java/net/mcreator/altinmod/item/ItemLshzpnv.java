@@ -82,16 +82,11 @@ public class ItemLshzpnv extends ElementsAltinmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure takes its inputs through this map. Only the wearer is passed,
-					// under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureLshzpnvHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure takes its inputs through this map. Only the wearer is passed,
+				// under the key "entity".
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureLshzpnvHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("lshzpnvhelmet").setRegistryName("lshzpnvhelmet").func_77637_a(TabArmor.tab));
 	}

@@ -90,9 +90,6 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 					// over, under the key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRedutBodyTickEvent.executeProcedure($_dependencies);
