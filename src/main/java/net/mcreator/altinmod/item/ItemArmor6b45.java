@@ -84,9 +84,9 @@ public class ItemArmor6b45 extends ElementsAltinmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets its inputs by key; only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureA6b45bodyTickEventBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureA6b45bodyTickEventBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armor6b45body").setRegistryName("armor6b45body").func_77637_a(TabArmor.tab));
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.altinmod.item;
 
+import java.util.HashMap;
+
 import net.mcreator.altinmod.ElementsAltinmod;
 import net.mcreator.altinmod.creativetab.TabArmor;
 import net.mcreator.altinmod.procedure.ProcedureLbtslickBodyTickEvent;
@@ -92,9 +94,9 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         // The procedure receives only the wearer, under the key "entity".
-                        java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);
+                        HashMap<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        ProcedureLbtslickBodyTickEvent.executeProcedure(dependencies);
                     }
 
                 }.func_77655_b("dcsdabody").setRegistryName("dcsdabody").func_77637_a(TabArmor.tab));

@@ -91,9 +91,9 @@ public class ItemFORTDefender extends ElementsAltinmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The map carries only the wearer, under the key "entity".
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLbtslickBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("fortdefenderbody").setRegistryName("fortdefenderbody").func_77637_a(TabArmor.tab));
 	}

@@ -86,9 +86,9 @@ public class ItemIOTV extends ElementsAltinmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the wearer is passed, under the key "entity".
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIOTVBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIOTVBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("iotvbody").setRegistryName("iotvbody").func_77637_a(TabArmor.tab));
 	}

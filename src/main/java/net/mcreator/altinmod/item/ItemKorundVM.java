@@ -86,11 +86,11 @@ public class ItemKorundVM extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Runs every tick while the piece is worn, and the procedure gets only the wearer,
 				// under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureKorundvmevent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureKorundvmevent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("korundvmbody").setRegistryName("korundvmbody").func_77637_a(TabArmor.tab));
 	}

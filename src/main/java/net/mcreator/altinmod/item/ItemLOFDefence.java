@@ -84,10 +84,10 @@ public class ItemLOFDefence extends ElementsAltinmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Runs every tick while worn, passing only the wearer under "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureIOTVBodyTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureIOTVBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lofdefencebody").setRegistryName("lofdefencebody").func_77637_a(TabArmor.tab));
 	}

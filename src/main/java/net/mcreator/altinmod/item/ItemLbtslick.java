@@ -86,9 +86,9 @@ public class ItemLbtslick extends ElementsAltinmod.ModElement {
 			// under "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLbtslickBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLbtslickBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lbtslickbody").setRegistryName("lbtslickbody")
 				.func_77637_a(TabArmor.tab));

@@ -84,9 +84,9 @@ public class ItemLshzpnv extends ElementsAltinmod.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure takes its inputs through this map. Only the wearer is passed,
 				// under the key "entity".
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLshzpnvHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLshzpnvHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lshzpnvhelmet").setRegistryName("lshzpnvhelmet").func_77637_a(TabArmor.tab));
 	}

@@ -90,9 +90,9 @@ public class ItemRedutt5 extends ElementsAltinmod.ModElement {
 					// over, under the key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRedutBodyTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRedutBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("redutt5body").setRegistryName("redutt5body").func_77637_a(TabArmor.tab)
 		);
