@@ -45,11 +45,11 @@ public class ItemAltin extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// The armor array is indexed by slot as boots, legs, chest, head, so only HEAD gets 4
 		// points. Helmet durability is 11 × 4 = 44.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALTIN", "altinmod:altin", 4, new int[]{0, 0, 0, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALTIN", "altinmod:altin", 4, new int[]{0, 0, 0, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
 		// The item is built when the supplier runs, so TabArmor.tab is read then, not during
 		// initElements.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

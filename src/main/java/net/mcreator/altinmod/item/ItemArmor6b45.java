@@ -49,11 +49,11 @@ public class ItemArmor6b45 extends ElementsAltinmod.ModElement {
 	@Override
 	public void initElements() {
 		// The slot-indexed array gives CHEST (index 2) 21 points. Chest durability is 16 × 3 = 48.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR6B45", "altinmod:6b45", 3, new int[]{2, 5, 21, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOR6B45", "altinmod:6b45", 3, new int[]{2, 5, 21, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		// TabArmor.tab is read when the supplier builds the item, so TabArmor must have set it by
 		// then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

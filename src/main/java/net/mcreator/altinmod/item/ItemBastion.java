@@ -46,12 +46,12 @@ public class ItemBastion extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// Reduction values run feet, legs, chest, head, so only the head slot gets 3 points. A
 		// durability factor of 3 gives the helmet 11 × 3 = 33 uses.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BASTION", "altinmod:altin", 3, new int[]{0, 0, 0, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BASTION", "altinmod:altin", 3, new int[]{0, 0, 0, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		// The item is supplied lazily, and the lambda captures the material above, so the material
 		// must be created first.
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

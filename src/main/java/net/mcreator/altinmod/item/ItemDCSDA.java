@@ -52,12 +52,12 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
     public void initElements() {
         // Reduction values run feet, legs, chest, head, so only the chest gets 17 points. A factor
         // of 8 gives 16 × 8 = 128 durability, with toughness 0.2.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DCSDA", "altinmod:lof", 8, new int[]{0, 0, 17, 0}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DCSDA", "altinmod:lof", 8, new int[]{0, 0, 17, 0}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
         // The item is supplied lazily and captures the material above, so that material must be
         // created first.
         elements.items.add(
-                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @SideOnly(Side.CLIENT)
                     private ModelBiped armorModel;
 

@@ -50,10 +50,10 @@ public class ItemKorundVM extends ElementsAltinmod.ModElement {
 		// Durability is this factor times the chest base of 16, so the chest piece lasts 8 × 16 =
 		// 128 uses. The array is indexed feet, legs, chest, head, so only the chest slot gets the
 		// 11 points. 9 is enchantability and 0.3f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KORUNDVM", "altinmod:iotv", 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KORUNDVM", "altinmod:iotv", 8,
 				new int[]{0, 0, 11, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -49,10 +49,10 @@ public class ItemLOFDefence extends ElementsAltinmod.ModElement {
 		// Durability is 13 times the chest base of 16, which gives 208 uses. The array is indexed
 		// feet, legs, chest, head, so the 35 points go to the chest only. 9 is enchantability and
 		// 0.5f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOFDEFENCE", "altinmod:lof", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOFDEFENCE", "altinmod:lof", 13,
 				new int[]{0, 0, 35, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -53,9 +53,9 @@ public class ItemLbtslick extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot (feet, legs, chest, head), so the 15 applies to
 		// the chest alone. Durability is the factor times the vanilla chest base: 7 × 16 = 112.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LBTSLICK", "altinmod:slick", 7, new int[]{0, 0, 15, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LBTSLICK", "altinmod:slick", 7, new int[]{0, 0, 15, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

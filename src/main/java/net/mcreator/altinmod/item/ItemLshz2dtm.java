@@ -44,9 +44,9 @@ public class ItemLshz2dtm extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// Only index 3 (head) is non-zero, which matches the HEAD slot below. Durability is 3 × 11
 		// = 33.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LSHZ2DTM", "altinmod:altin", 3, new int[]{0, 0, 0, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LSHZ2DTM", "altinmod:altin", 3, new int[]{0, 0, 0, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -53,10 +53,10 @@ public class ItemLshzpnv extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// Reduction values run feet, legs, chest, head, so only the head slot gives armor (2). The
 		// helmet's durability is 11 times the factor: 11 × 3 = 33.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LSHZPNV", "altinmod:maska1", 3, new int[]{0, 0, 0, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LSHZPNV", "altinmod:maska1", 3, new int[]{0, 0, 0, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		// Render index 0 with the HEAD slot; this item can only be worn as a helmet.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

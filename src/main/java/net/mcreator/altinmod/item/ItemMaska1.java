@@ -48,9 +48,9 @@ public class ItemMaska1 extends ElementsAltinmod.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the head slot gives armor (3). The
 		// helmet's durability is 11 × 4 = 44. The equip sound is looked up by name in the sound
 		// registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASKA1", "altinmod:maska1", 4, new int[]{0, 0, 0, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASKA1", "altinmod:maska1", 4, new int[]{0, 0, 0, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

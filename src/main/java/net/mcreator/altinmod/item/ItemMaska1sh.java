@@ -50,11 +50,11 @@ public class ItemMaska1sh extends ElementsAltinmod.ModElement {
 		// Durability 5 gives the helmet 11 x 5 = 55 uses. The reduction array runs feet, legs,
 		// chest, head, so only the head slot gets 4 points. Enchantability is 9 and toughness 0.1.
 		// The equip sound is looked up by name in the sound registry.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MASKA1SH", "altinmod:maska1", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASKA1SH", "altinmod:maska1", 5,
 				new int[]{0, 0, 0, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")), 0.1f);
 		// Added as a supplier, so the item object is created only when the supplier is called. It
 		// keeps the material built above.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

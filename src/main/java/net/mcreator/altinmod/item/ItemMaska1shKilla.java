@@ -45,10 +45,10 @@ public class ItemMaska1shKilla extends ElementsAltinmod.ModElement {
 		// Durability 10 gives 11 x 10 = 110 uses. Only the head slot gets reduction, here 10, and
 		// toughness is 1.0 against 0.1 in ItemMaska1sh. The shared texture name altinmod:maska1 is
 		// replaced by getArmorTexture below.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MASKA1SHKILLA", "altinmod:maska1", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASKA1SHKILLA", "altinmod:maska1", 10,
 				new int[]{0, 0, 0, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		// Added as a supplier, so the item object is created only when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -45,13 +45,13 @@ public class ItemRisT extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// Reduction values go per slot with the head last, so only the helmet gives armor, at 5
 		// points. Durability factor 5 times the helmet base of 11 gives 55 uses.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RIST", "altinmod:rist", 5, new int[]{0, 0, 0, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIST", "altinmod:rist", 5, new int[]{0, 0, 0, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("altinmod:helmetuse")),
 				0.2f);
 		// The item is added as a supplier and built later, with the material captured here. The
 		// names chained at the end must stay "risthelmet" to match the holder above and the model
 		// location.
-		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -45,11 +45,11 @@ public class ItemTagilaMask extends ElementsAltinmod.ModElement {
 	public void initElements() {
 		// Only the head entry, the last one, is nonzero, giving 10 armor points. Durability factor
 		// 10 times the helmet base of 11 gives 110 uses.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TAGILAMASK", "altinmod:maska1", 10, new int[]{0, 0, 0, 10}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAGILAMASK", "altinmod:maska1", 10, new int[]{0, 0, 0, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is added as a supplier and built later. The chained names must stay
 		// "tagilamaskhelmet" to match the holder and the model location.
-		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
