@@ -223,16 +223,16 @@ public class ItemDCSDA extends ElementsAltinmod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-            Head.func_78785_a(f5);
+            Head.func_78785_a(scale);
             // Only Body holds boxes, and the Body_r parts are drawn through it as children. The
             // other parts are empty.
-            Body.func_78785_a(f5);
-            RightArm.func_78785_a(f5);
-            LeftArm.func_78785_a(f5);
-            RightLeg.func_78785_a(f5);
-            LeftLeg.func_78785_a(f5);
+            Body.func_78785_a(scale);
+            RightArm.func_78785_a(scale);
+            LeftArm.func_78785_a(scale);
+            RightLeg.func_78785_a(scale);
+            LeftLeg.func_78785_a(scale);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
