@@ -1,5 +1,4 @@
 import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
